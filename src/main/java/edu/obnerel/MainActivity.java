@@ -27,11 +27,11 @@ public class MainActivity extends ReactActivity {
   protected void onStart() {
     super.onStart();
     // Runs on every start, so the prompt may return while notifications stay off.
-    showNotification();
+    requestNotificationPermission();
   }
 
   /** Solicita a permissao de notificacoes quando estao desativadas */
-  private void showNotification() {
+  private void requestNotificationPermission() {
     boolean areNotificationsEnabled = NotificationManagerCompat.from(MainActivity.this).areNotificationsEnabled();
     if(areNotificationsEnabled == true) {
       return;
