@@ -33,7 +33,7 @@ public class MainActivity extends ReactActivity {
   /** Solicita a permissao de notificacoes quando estao desativadas */
   private void requestNotificationPermission() {
     boolean areNotificationsEnabled = NotificationManagerCompat.from(MainActivity.this).areNotificationsEnabled();
-    if(areNotificationsEnabled == true) {
+    if (areNotificationsEnabled) {
       return;
     }
     // The notification permission is requested at runtime only from API 33, so older versions get
