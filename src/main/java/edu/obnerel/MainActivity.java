@@ -43,7 +43,10 @@ public class MainActivity extends ReactActivity {
     }
   }
   
-  /** * Returns the name of the main component registered from JavaScript. This is used to schedule * rendering of the component. */
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
   @Override
   protected String getMainComponentName() {
     return "tp_cooc_mobile_react";
